@@ -99,7 +99,7 @@ public class ContainerAggregator extends Container {
 					if (!func_75135_a(stack, 0, 4, false))
 						return null;
 				} else {
-					if (!func_75135_a(stack, 37, 45, false))
+					if (!func_75135_a(stack, 37, 46, false))
 						return null;
 				}
 			} else {
@@ -108,7 +108,7 @@ public class ContainerAggregator extends Container {
 						if (!func_75135_a(stack, 0, 4, false))
 							return null;
 					} else {
-						if (!func_75135_a(stack, 10, 36, false))
+						if (!func_75135_a(stack, 10, 37, false))
 							return null;
 					}
 				} else if (!func_75135_a(stack, 10, field_75151_b.size(), false))

@@ -47,7 +47,7 @@ public class ContainerCharger extends Container {
 					if (!func_75135_a(stack, 0, 1, false))
 						return null;
 				} else {
-					if (!func_75135_a(stack, 28, 36, false))
+					if (!func_75135_a(stack, 28, 37, false))
 						return null;
 				}
 			} else {
@@ -56,7 +56,7 @@ public class ContainerCharger extends Container {
 						if (!func_75135_a(stack, 0, 1, false))
 							return null;
 					} else {
-						if (!func_75135_a(stack, 1, 27, false))
+						if (!func_75135_a(stack, 1, 28, false))
 							return null;
 					}
 				} else if (!func_75135_a(stack, 0, field_75151_b.size(), false))

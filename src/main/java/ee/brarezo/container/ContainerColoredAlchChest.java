@@ -53,7 +53,7 @@ public class ContainerColoredAlchChest extends Container {
 			// Chest items try the hotbar first and then the main inventory. Null is returned only
 			// when both fail.
 			if (slotIndex < 104) {
-				if (!func_75135_a(stack, 132, field_75151_b.size(), false) && !func_75135_a(stack, 105, 131, false))
+				if (!func_75135_a(stack, 132, field_75151_b.size(), false) && !func_75135_a(stack, 105, 132, false))
 					return null;
 			} else {
 				// The bag slot is never emptied by a shift-click.
@@ -64,10 +64,10 @@ public class ContainerColoredAlchChest extends Container {
 					// tile.func_145845_h runs before the merge, even when the merge then fails.
 					tile.func_145845_h();
 
-					if (!func_75135_a(stack, 0, 103, false))
+					if (!func_75135_a(stack, 0, 104, false))
 						return null;
 				} else {
-					if (!func_75135_a(stack, 0, 103, false))
+					if (!func_75135_a(stack, 0, 104, false))
 
 						return null;
 				}

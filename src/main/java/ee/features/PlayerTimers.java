@@ -1,0 +1,7 @@
+package ee.features;
+
+public class PlayerTimers {
+
+	public static void update() {
+	}
+}

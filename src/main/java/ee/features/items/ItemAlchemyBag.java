@@ -1,0 +1,6 @@
+package ee.features.items;
+
+import net.minecraft.item.Item;
+
+public class ItemAlchemyBag extends Item {
+}

@@ -1,0 +1,4 @@
+package ee.features.items;
+
+public class ItemKleinStar extends ItemChargeable {
+}

@@ -1,0 +1,7 @@
+package ee.lorrarix;
+
+public class PlayerChecks {
+
+	public static void update() {
+	}
+}

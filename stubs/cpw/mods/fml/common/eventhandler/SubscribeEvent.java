@@ -1,0 +1,9 @@
+// Minecraft 1.7.10 stand-in
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

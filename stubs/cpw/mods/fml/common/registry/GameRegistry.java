@@ -1,0 +1,43 @@
+// Minecraft 1.7.10 stand-in
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.IFuelHandler;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+
+	public static final Map<String, Object> registered = new HashMap<String, Object>();
+	public static final List<Object[]> recipes = new ArrayList<Object[]>();
+	static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+
+	public static void registerItem(Item item, String name) {
+		registered.put(name, item);
+	}
+
+	public static void registerBlock(Block block, String name) {
+		registered.put(name, block);
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		fuelHandlers.add(handler);
+	}
+
+	public static int getFuelValue(ItemStack stack) {
+		int value = 0;
+		for (IFuelHandler handler : fuelHandlers)
+			value = Math.max(value, handler.getBurnTime(stack));
+		return value;
+	}
+
+	public static void addShapelessRecipe(ItemStack output, Object... inputs) {
+		recipes.add(new Object[] { output, inputs });
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.7.10 stand-in
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
