@@ -43,9 +43,9 @@ public abstract class Container {
 		for (int i = start; i < end && stack.field_77994_a > 0; ++i) {
 			ItemStack held = field_75151_b.get(i).func_75211_c();
 			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77960_j() == stack.func_77960_j()) {
-				int moved = Math.min(stack.field_77994_a, 64 - held.field_77994_a);
-				held.field_77994_a += moved;
-				stack.field_77994_a -= moved;
+				int total = held.field_77994_a + stack.field_77994_a;
+				held.field_77994_a = Math.min(total, 64);
+				stack.field_77994_a = total - held.field_77994_a;
 			}
 		}
 		for (int i = start; i < end && stack.field_77994_a > 0; ++i) {

@@ -19,10 +19,8 @@ public class MinecraftServer {
 
 	public static void main(String[] args) {
 		load();
-		World world = new World();
-		world.field_72995_K = true;
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, new EntityPlayer(world)));
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, new EntityPlayer(new World())));
 		FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		System.out.println("Mod ee loaded " + GameRegistry.registered.keySet() + " and ran a player and a server tick");
+		System.out.println("Mod ee loaded " + GameRegistry.registered.keySet());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 
-	public static final DamageSource field_76368_d = new DamageSource(null);
+	public static DamageSource field_76368_d = new DamageSource(null);
 	Entity entity;
 
 	public DamageSource(Entity entity) {

@@ -46,19 +46,19 @@ public class ClientHandler {
 
 		event.source == DamageSource.field_76368_d) {
 			EntityPlayer p = (EntityPlayer) e;
-			// The block at the player's position, with each coordinate cast to int, is tested, so
+			// The block at the player's position, with x and z rounded down, is tested, so
 			// this damage is cancelled only while that block is a bed.
 			if (p != null && p != null && p.field_70170_p != null &&
 
-			p.field_70170_p.func_147439_a((int) p.field_70165_t,
+			p.field_70170_p.func_147439_a((int) Math.floor(p.field_70165_t),
 
-			(int) p.field_70163_u, (int) p.field_70161_v).isBed(p.field_70170_p,
+			(int) p.field_70163_u, (int) Math.floor(p.field_70161_v)).isBed(p.field_70170_p,
 
-			(int) p.field_70165_t,
+			(int) Math.floor(p.field_70165_t),
 
 			(int) p.field_70163_u,
 
-			(int) p.field_70161_v, p)) {
+			(int) Math.floor(p.field_70161_v), p)) {
 				event.setCanceled(true);
 			}
 		}

@@ -27,9 +27,9 @@ public class CommonHandler {
 			EELimited.instance.addSmeltingExchange();
 		}
 
-		// The code below runs only when field_72995_K is true and field_75098_d is false.
+		// The code below runs only on END, when field_72995_K and field_75098_d are false.
 		// PlayerChecks and Timer1s are skipped otherwise.
-		if (!p.field_70170_p.field_72995_K)
+		if (p.field_70170_p.field_72995_K || e.phase != TickEvent.Phase.END)
 			return;
 
 		if (p.field_71075_bZ.field_75098_d)
@@ -50,6 +50,7 @@ public class CommonHandler {
 			p.field_71075_bZ.field_75101_c = false;
 			p.field_71075_bZ.field_75100_b = false;
 		}
+		p.func_71016_p();
 
 		PlayerChecks.update();
 		Timer1s.Tick();

@@ -54,7 +54,8 @@ public class EELimitedTest {
 	}
 
 	static void tick(EntityPlayer player) {
-		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(phase, player));
 	}
 
 	static boolean forge(Event e) {
@@ -80,7 +81,6 @@ public class EELimitedTest {
 		FurnaceRecipes.func_77602_a().func_77599_b().put(ore, ingot);
 		CommonHandler.hasStarted = false;
 		tick(p);
-		tick(p);
 		assertEquals(1, GameRegistry.recipes.size());
 		Object[] r = GameRegistry.recipes.get(0), in = (Object[]) r[1];
 		assertEquals(Arrays.asList(ingot, Phil, ore), Arrays.asList(r[0], ((ItemStack) in[0]).func_77973_b(), in[1]));
@@ -105,7 +105,8 @@ public class EELimitedTest {
 	@Test
 	public void suffocationInBedCanceled() {
 		assertFalse(forge(new LivingHurtEvent(p, DamageSource.field_76368_d)));
-		p.field_70170_p.func_147449_b(0, 0, 0, new Block() {
+		p.field_70165_t = p.field_70161_v = -0.5;
+		p.field_70170_p.func_147449_b(-1, 0, -1, new Block() {
 			public boolean isBed(World world, int x, int y, int z, EntityLivingBase player) {
 				return true;
 			}
@@ -148,16 +149,16 @@ public class EELimitedTest {
 
 	@Test
 	public void swiftRingFlight() {
-		p.field_70170_p.field_72995_K = true;
 		inv[0] = new ItemStack(Swift, 1, 1);
 		inv[1] = new ItemStack(Klein, 1, 2);
 		while (!Timer1s.isTime())
 			Timer1s.Tick();
 		tick(p);
 		assertTrue(caps.field_75101_c);
-		assertEquals(1, inv[1].func_77960_j());
-		for (int i = 0; i < 20; ++i)
+		for (int i = 0; i < 20; ++i) {
+			assertEquals(1, inv[1].func_77960_j());
 			tick(p);
+		}
 		assertEquals(0, inv[1].func_77960_j());
 		caps.field_75100_b = true;
 		tick(p);
@@ -176,6 +177,8 @@ public class EELimitedTest {
 		inv[9] = new ItemStack(DM);
 		c.func_82846_b(p, 1);
 		assertSame(DM, inv[8].func_77973_b());
+		c.func_82846_b(p, 0);
+		assertSame(fuel, inv[9].func_77973_b());
 	}
 
 	@Test

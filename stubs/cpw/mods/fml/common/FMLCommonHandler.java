@@ -5,7 +5,7 @@ import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
 
-	static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	static FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	EventBus bus = new EventBus();
 
 	public static FMLCommonHandler instance() {

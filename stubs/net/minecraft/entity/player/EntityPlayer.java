@@ -27,6 +27,9 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.func_70301_a(field_71071_by.field_70461_c);
 	}
 
+	public void func_71016_p() {
+	}
+
 	public void func_71029_a(Achievement achievement) {
 		achievements.add(achievement);
 	}

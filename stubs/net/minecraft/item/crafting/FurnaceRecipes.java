@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
 
-	static final FurnaceRecipes SMELTING = new FurnaceRecipes();
+	static FurnaceRecipes SMELTING = new FurnaceRecipes();
 	Map<ItemStack, ItemStack> list = new HashMap<ItemStack, ItemStack>();
 
 	public static FurnaceRecipes func_77602_a() {

@@ -41,7 +41,7 @@ public class ContainerCharger extends Container {
 
 			// An ItemKleinStar goes to slot 0 from either player area, while other items move
 			// between the main inventory and the hotbar. The only index left, 0, merges into the
-			// whole range.
+			// rest.
 			if (slotIndex > 0 && slotIndex <= 27) {
 				if (stack.func_77973_b() instanceof ItemKleinStar) {
 					if (!func_75135_a(stack, 0, 1, false))
@@ -59,7 +59,7 @@ public class ContainerCharger extends Container {
 						if (!func_75135_a(stack, 1, 28, false))
 							return null;
 					}
-				} else if (!func_75135_a(stack, 0, field_75151_b.size(), false))
+				} else if (!func_75135_a(stack, 1, field_75151_b.size(), false))
 					return null;
 			}
 

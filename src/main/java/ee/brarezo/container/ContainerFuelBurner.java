@@ -59,7 +59,7 @@ public class ContainerFuelBurner extends Container {
 						if (!func_75135_a(stack, 1, 28, false))
 							return null;
 					}
-				} else if (!func_75135_a(stack, 0, field_75151_b.size(), false))
+				} else if (!func_75135_a(stack, 1, field_75151_b.size(), false))
 					return null;
 			}
 

@@ -14,9 +14,9 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 
-	public static final Map<String, Object> registered = new HashMap<String, Object>();
-	public static final List<Object[]> recipes = new ArrayList<Object[]>();
-	static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+	public static Map<String, Object> registered = new HashMap<String, Object>();
+	public static List<Object[]> recipes = new ArrayList<Object[]>();
+	static List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
 	public static void registerItem(Item item, String name) {
 		registered.put(name, item);
