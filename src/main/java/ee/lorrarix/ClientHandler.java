@@ -48,7 +48,7 @@ public class ClientHandler {
 			EntityPlayer p = (EntityPlayer) e;
 			// The block at the player's position, with x and z rounded down, is tested, so
 			// this damage is cancelled only while that block is a bed.
-			if (p != null && p != null && p.field_70170_p != null &&
+			if (p != null && p.field_70170_p != null &&
 
 			p.field_70170_p.func_147439_a((int) Math.floor(p.field_70165_t),
 

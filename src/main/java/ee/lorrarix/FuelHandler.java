@@ -24,7 +24,7 @@ public class FuelHandler implements IFuelHandler {
 
 	public static boolean register(Object obj, int value) {
 		// The first registration wins. A repeat returns false and keeps the old value.
-		if (map.containsKey((EELimited.gs(obj).func_77973_b())))
+		if (map.containsKey(EELimited.gs(obj).func_77973_b()))
 			return false;
 
 		map.put(EELimited.gs(obj).func_77973_b(), value);

@@ -118,7 +118,7 @@ public class ContainerAggregator extends Container {
 			// A size of 0 means the whole stack was moved, so the slot is set to null instead of
 			// keeping an empty stack.
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}

@@ -64,7 +64,7 @@ public class ContainerFuelBurner extends Container {
 			}
 
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}
