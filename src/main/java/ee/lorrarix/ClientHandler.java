@@ -24,13 +24,10 @@ public class ClientHandler {
 	public void disable(EntityPlayer p) {
 		p.field_71075_bZ.field_75101_c = false;
 		p.field_71075_bZ.field_75100_b = false;
-
 	}
 
 	@SubscribeEvent
-	public void sleepHandle(PlayerSleepInBedEvent event)
-
-	{
+	public void sleepHandle(PlayerSleepInBedEvent event) {
 		// This fires on every bed use, and the 40.0 check stops it once the value reaches 40.
 		if (event.entityPlayer.func_110143_aJ() < 40.0F) {
 			event.entityPlayer.func_70691_i(1.0F);
@@ -43,22 +40,16 @@ public class ClientHandler {
 		Entity cause = event.source.func_76346_g();
 
 		if (e instanceof EntityPlayer && !(e instanceof EntityTameable) &&
-
-		event.source == DamageSource.field_76368_d) {
+				event.source == DamageSource.field_76368_d) {
 			EntityPlayer p = (EntityPlayer) e;
 			// The block at the player's position, with x and z rounded down, is tested, so
 			// this damage is cancelled only while that block is a bed.
 			if (p != null && p.field_70170_p != null &&
-
-			p.field_70170_p.func_147439_a((int) Math.floor(p.field_70165_t),
-
-			(int) p.field_70163_u, (int) Math.floor(p.field_70161_v)).isBed(p.field_70170_p,
-
-			(int) Math.floor(p.field_70165_t),
-
-			(int) p.field_70163_u,
-
-			(int) Math.floor(p.field_70161_v), p)) {
+					p.field_70170_p.func_147439_a((int) Math.floor(p.field_70165_t),
+					(int) p.field_70163_u, (int) Math.floor(p.field_70161_v)).isBed(p.field_70170_p,
+					(int) Math.floor(p.field_70165_t),
+					(int) p.field_70163_u,
+					(int) Math.floor(p.field_70161_v), p)) {
 				event.setCanceled(true);
 			}
 		}
@@ -69,8 +60,7 @@ public class ClientHandler {
 			// The cast requires EELimited.DMSword to be an ItemChargeable. An uncharged sword
 			// (level 0) adds nothing.
 			if (current != null && current.func_77973_b() == EELimited.DMSword &&
-
-			((ItemChargeable) current.func_77973_b()).getChargeLevel(current) > 0) {
+					((ItemChargeable) current.func_77973_b()).getChargeLevel(current) > 0) {
 				e.func_70015_d(30);
 			}
 		}

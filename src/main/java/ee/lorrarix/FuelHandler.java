@@ -17,9 +17,7 @@ public class FuelHandler implements IFuelHandler {
 	static Map<Item, Integer> map = new HashMap<Item, Integer>();
 
 	public int getBurnTime(ItemStack fuel) {
-
 		return get(fuel);
-
 	}
 
 	public static boolean register(Object obj, int value) {
@@ -35,7 +33,6 @@ public class FuelHandler implements IFuelHandler {
 	public int get(ItemStack is) {
 		// Unregistered items burn for 0.
 		if (map.containsKey(is.func_77973_b())) {
-
 			return map.get(is.func_77973_b()).intValue();
 		} else
 			return 0;

@@ -22,9 +22,7 @@ public class ContainerAggregator extends Container {
 	TileEntityAggregator tile;
 	double lastProgress;
 
-	public ContainerAggregator(TileEntityAggregator agg,
-
-	EntityPlayer player) {
+	public ContainerAggregator(TileEntityAggregator agg, EntityPlayer player) {
 		tile = agg;
 
 		func_75146_a(new SlotAggregator(agg, 0, 20, 8, false));
@@ -76,7 +74,6 @@ public class ContainerAggregator extends Container {
 
 	@SideOnly(Side.CLIENT)
 	public void func_75137_b(int id, int value) {
-
 		if (id == 0) {
 			// This reverses the scaling in func_75132_a, turning 4567 back into 0.4567. Id 0 is
 			// the only value this container sends.

@@ -31,9 +31,7 @@ public class ContainerColoredAlchChest extends Container {
 
 		for (int i = 0; i < 3; ++i) {
 			for (int j = 0; j < 9; ++j)
-				func_75146_a(new Slot(invPlayer, j + i * 9 + 9, 48 + j * 18,
-
-				152 + i * 18));
+				func_75146_a(new Slot(invPlayer, j + i * 9 + 9, 48 + j * 18, 152 + i * 18));
 		}
 
 		for (int i = 0; i < 9; ++i)
@@ -41,8 +39,7 @@ public class ContainerColoredAlchChest extends Container {
 
 	}
 
-	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) { // Shift
-																		// Click
+	public ItemStack func_82846_b(EntityPlayer player, int slotIndex) { // Shift-click
 		Slot slot = func_75139_a(slotIndex);
 
 		if (slot != null && slot.func_75216_d()) {
@@ -68,7 +65,6 @@ public class ContainerColoredAlchChest extends Container {
 						return null;
 				} else {
 					if (!func_75135_a(stack, 0, 104, false))
-
 						return null;
 				}
 			}
@@ -83,7 +79,6 @@ public class ContainerColoredAlchChest extends Container {
 		}
 
 		return null;
-
 	}
 
 	@Override
