@@ -35,8 +35,8 @@ public class CommonHandler {
 		if (p.field_71075_bZ.field_75098_d)
 			return;
 
-		ItemStack wolf = EEProxy.getStackFromInv(p.field_71071_by, EELimited.gs(EELimited.Swift, 1, 1));
-		if (wolf != null) {
+		ItemStack ring = EEProxy.getStackFromInv(p.field_71071_by, EELimited.gs(EELimited.Swift, 1, 1));
+		if (ring != null) {
 			// A charge of 1 is taken only on ticks where Timer1s.isTime is true. On other ticks,
 			// the call with false decides whether the flags stay set.
 			if (Timer1s.isTime() && EEProxy.useResource(p, 1, true)) {
@@ -44,7 +44,7 @@ public class CommonHandler {
 			} else if (!EEProxy.useResource(p, 1, false)) {
 				p.field_71075_bZ.field_75101_c = false;
 				p.field_71075_bZ.field_75100_b = false;
-				wolf.func_77964_b(0);
+				ring.func_77964_b(0);
 			}
 		} else {
 			p.field_71075_bZ.field_75101_c = false;
