@@ -187,6 +187,8 @@ public class EELimitedTest {
 		inv[0] = new ItemStack(Klein);
 		c.func_82846_b(p, 28);
 		assertSame(Klein, tile.func_70301_a(1).func_77973_b());
+		c.func_82846_b(p, 0);
+		assertSame(Klein, inv[9].func_77973_b());
 	}
 
 	@Test
